@@ -1,0 +1,19 @@
+package alrenor.repairkit.item;
+
+import alrenor.repairkit.procedures.GoldenRepairKitRightclickedOnBlockProcedure;
+
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class GoldenRepairKitItem extends Item {
+	public GoldenRepairKitItem() {
+		super(new Properties());
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		GoldenRepairKitRightclickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_());
+		return InteractionResult.SUCCESS;
+	}
+}
