@@ -20,7 +20,8 @@ public class RepairKitModTest {
 	private static final String[] KINDS = {"iron", "golden", "diamond"};
 	private final LevelAccessor world = new LevelAccessor();
 	private final ItemStack kits = new ItemStack(3);
-	private final LivingEntity sneaking = new LivingEntity(true, kits);
+	// Uses the kits from the offhand, with another item in the main hand.
+	private final LivingEntity sneaking = new LivingEntity(true, new ItemStack(1));
 
 	static {
 		new RepairKitMod();
@@ -36,7 +37,7 @@ public class RepairKitModTest {
 
 	// The block above x, 64, 0 once the kit is used on it.
 	private Object use(String kind, LivingEntity player, int x) {
-		ForgeRegistries.ITEMS.get(new ResourceLocation("repair_kit", kind + "_repair_kit")).m_6225_(new UseOnContext(world, new BlockPos(x, 64, 0), player));
+		ForgeRegistries.ITEMS.get(new ResourceLocation("repair_kit", kind + "_repair_kit")).m_6225_(new UseOnContext(world, new BlockPos(x, 64, 0), player, kits));
 		return world.m_8055_(new BlockPos(x, 65, 0)).m_60734_();
 	}
 

@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 public class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack(0);
 	public int count;
 	public ItemStack(int count) { this.count = count; }
 	public void m_41774_(int amount) { count -= amount; }

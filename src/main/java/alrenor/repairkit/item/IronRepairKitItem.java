@@ -13,7 +13,7 @@ public class IronRepairKitItem extends Item {
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		IronRepairKitRightclickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_());
+		IronRepairKitRightclickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_(), context.m_43722_());
 		return InteractionResult.SUCCESS;
 	}
 }

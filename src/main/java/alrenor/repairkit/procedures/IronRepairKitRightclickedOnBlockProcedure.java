@@ -4,13 +4,12 @@ import alrenor.repairkit.init.RepairKitModBlocks;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 public class IronRepairKitRightclickedOnBlockProcedure {
-	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
 		if (entity.m_6144_()) {
@@ -19,7 +18,7 @@ public class IronRepairKitRightclickedOnBlockProcedure {
 			if ((world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() == Blocks.f_50016_) {
 				// Placing and shrinking share this branch, so each placed block costs one item.
 				world.m_7731_(new BlockPos(x, y + 1, z), RepairKitModBlocks.IRON_REPAIR_BLOCK.get().m_49966_(), 3);
-				((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41774_((int) 1);
+				itemstack.m_41774_((int) 1);
 			}
 		}
 	}
