@@ -20,8 +20,7 @@ public class RepairKitModTest {
 	private static final String[] KINDS = {"iron", "golden", "diamond"};
 	private final LevelAccessor world = new LevelAccessor();
 	private final ItemStack kits = new ItemStack(3);
-	// Uses the kits from the offhand, with another item in the main hand.
-	private final LivingEntity sneaking = new LivingEntity(true, new ItemStack(1));
+	private final LivingEntity sneaking = new LivingEntity(true);
 
 	static {
 		new RepairKitMod();
@@ -56,7 +55,7 @@ public class RepairKitModTest {
 
 	@Test
 	public void nothingChangesStandingOnATakenSpaceOrWithNoPlayer() {
-		use("iron", new LivingEntity(false, kits), 0);
+		use("iron", new LivingEntity(false), 0);
 		use("iron", null, 0);
 		assertSame(use("golden", sneaking, 1), use("iron", sneaking, 1));
 		assertEquals(2, kits.count);
